@@ -1,8 +1,12 @@
 package com.braverex.craftableoresmod;
 
+import com.braverex.craftableoresmod.init.ItemInit;
 import com.braverex.craftableoresmod.init.OreDictionaryInit;
 import com.braverex.craftableoresmod.proxy.CommonProxy;
 import com.braverex.craftableoresmod.util.Reference;
+import com.braverex.craftableoresmod.util.interfaces.IHasModel;
+
+import net.minecraft.item.Item;
 
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventHandler;
@@ -10,6 +14,7 @@ import net.minecraftforge.fml.common.Mod.Instance;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 @Mod(modid = Reference.MODID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = "[1.12]")
 public class CraftableOresMod
@@ -27,7 +32,11 @@ public class CraftableOresMod
 	@EventHandler
 	public static void PreInit(FMLPreInitializationEvent event)
     {
-		
+		for (Item item : ItemInit.ITEMS)
+		{
+			ForgeRegistries.ITEMS.register(item);
+			((IHasModel) item).registerModels();
+		}
     }
     
     @EventHandler
