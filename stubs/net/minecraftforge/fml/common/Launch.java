@@ -17,6 +17,6 @@ public class Launch
 		CraftableOresMod.instance = new CraftableOresMod();
 		CraftableOresMod.PreInit(new FMLPreInitializationEvent());
 		CraftableOresMod.init(new FMLInitializationEvent());
-		CraftableOresMod.PosteInit(new FMLInitializationEvent());
+		CraftableOresMod.PostInit(new FMLInitializationEvent());
 	}
 }

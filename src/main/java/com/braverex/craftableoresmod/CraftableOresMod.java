@@ -48,7 +48,7 @@ public class CraftableOresMod
     }
     
     @EventHandler
-    public static void PosteInit(FMLInitializationEvent event)
+    public static void PostInit(FMLInitializationEvent event)
     {
     }
 }
